@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.entity;
+public enum EntityClassification { CREATURE, MONSTER }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.world.biome;
+public class MoodSoundAmbience {
+	public MoodSoundAmbience(Object... values) {}
+}
