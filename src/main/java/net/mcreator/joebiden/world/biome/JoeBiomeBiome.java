@@ -246,7 +246,7 @@ public class JoeBiomeBiome extends JoebidenModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2f)) {
-				int i = ((BlockPos) logPositions.get(0)).func_177956_o();
+				int i = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter(pos -> (pos.func_177956_o() - i <= 2)).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
