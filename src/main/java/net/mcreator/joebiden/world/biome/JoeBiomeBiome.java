@@ -200,7 +200,7 @@ public class JoeBiomeBiome extends JoebidenModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, net.minecraft.block.Blocks.field_203198_aQ.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_203198_aQ.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -221,7 +221,7 @@ public class JoeBiomeBiome extends JoebidenModElements.ModElement {
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(world, pos, net.minecraft.block.Blocks.field_203198_aQ.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_203198_aQ.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -253,7 +253,7 @@ public class JoeBiomeBiome extends JoebidenModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = net.minecraft.block.Blocks.field_196738_eo.func_176223_P();
+								BlockState blockstate = Blocks.field_196738_eo.func_176223_P();
 								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
