@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.joebiden.JoebidenModElements;
 import net.mcreator.joebiden.block.JoeBidenBlockBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
@@ -245,16 +244,15 @@ public class JoeBiomeBiome extends JoebidenModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			if (!(random.nextFloat() >= 0.2f)) {
-				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter(pos -> (pos.func_177956_o() - i <= 2)).forEach(logPos -> {
+			if (random.nextFloat() < 0.2f) {
+				int bottomY = logPositions.get(0).func_177956_o();
+				logPositions.stream().filter(pos -> (pos.func_177956_o() - bottomY <= 2)).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
-							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_196738_eo.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+							Direction opposite = direction.func_176734_d();
+							BlockPos cocoaPos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, cocoaPos)) {
+								func_227423_a_(world, cocoaPos, Blocks.field_196738_eo.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
