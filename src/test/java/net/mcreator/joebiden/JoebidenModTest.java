@@ -59,13 +59,14 @@ public class JoebidenModTest {
 		ISeedReader world = new ISeedReader();
 		world.put(new BlockPos(1, 0, 0), Blocks.field_196661_l.func_176223_P());
 		Set<BlockPos> changed = new HashSet<>();
-		for (float chance : new float[] {0.2f, 0.1f})
+		for (float chance : new float[] {0.2f, 0.1f}) {
 			tree.decorators.get(2).func_225576_a_(world, new Random() {
 				public float nextFloat() {
 					return chance;
 				}
 			}, logs, logs, changed, null);
-		assertEquals(11, changed.size());
+			assertEquals(chance < 0.2f ? 11 : 0, changed.size());
+		}
 		assertSame(Blocks.field_196738_eo.func_176223_P(), world.get(new BlockPos(0, 2, -1)));
 		tree.decorators.get(0).func_225576_a_(world, new Random(), logs, Arrays.asList(new BlockPos(0, 5, 0)), changed, null);
 		tree.decorators.get(1).func_225576_a_(world, new Random(), logs, logs, changed, null);
